@@ -40,7 +40,6 @@ public class NotificationServiceMngr extends Service {
     // Reads the URL list from the bundled asset; returns null if the asset can't be read.
     public ArrayList<URLS> readJSONFile() {
         String json = null;
-        int i;
 
         ArrayList<URLS> locList = new ArrayList<URLS>();
         try {
@@ -67,7 +66,7 @@ public class NotificationServiceMngr extends Service {
             JSONObject obj = new JSONObject(json);
 
             JSONArray jsonarray = obj.getJSONArray("URLS");
-            for (i = 0; i < jsonarray.length(); i++) {
+            for (int i = 0; i < jsonarray.length(); i++) {
                 JSONObject jsonobject = jsonarray.getJSONObject(i);
                 URLS adds = new URLS();
                 // getString throws if a key is missing or null, which ends the loop early.
