@@ -68,12 +68,12 @@ public class NotificationServiceMngr extends Service {
             JSONArray jsonarray = obj.getJSONArray("URLS");
             for (int i = 0; i < jsonarray.length(); i++) {
                 JSONObject jsonobject = jsonarray.getJSONObject(i);
-                URLS adds = new URLS();
+                URLS urlPair = new URLS();
                 // getString throws if a key is missing or null, which ends the loop early.
-                adds.set_DOWNLOAD_URL(jsonobject.getString(adds.DOWNLOAD_URL));
-                adds.set_PLAY_URL(jsonobject.getString(adds.PLAY_URL));
+                urlPair.set_DOWNLOAD_URL(jsonobject.getString(urlPair.DOWNLOAD_URL));
+                urlPair.set_PLAY_URL(jsonobject.getString(urlPair.PLAY_URL));
 
-                locList.add(adds);
+                locList.add(urlPair);
             }
         } catch (Exception e) {
             // After a parse failure the service stops, but entries added before the bad element
@@ -86,7 +86,7 @@ public class NotificationServiceMngr extends Service {
     }
     /**
      * Inner class, so each instance needs an enclosing service. The key names are instance fields
-     * read through adds.
+     * read through each instance.
      */
     public class URLS {
         public String DOWNLOAD_URL ="DOWNLOAD_URL";
